@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "f1f9366969a2ff87b13892b09f3bf475";
+    private static final String contentHash = "f1f9366969a2ff87b13892b09f3bf475";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArrayRef;
@@ -24,7 +24,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public DependenciesClosure(Object outerInstance, Object thisObject) {
