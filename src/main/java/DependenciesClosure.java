@@ -56,7 +56,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -77,8 +77,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     private static CallSiteArray createCallSiteArray() {
-        CallSiteArray array = new CallSiteArray(DependenciesClosure.class, new String[]{"implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "testImplementation", "androidTestImplementation", "implementation", "androidTestImplementation"});
-        return array;
+        return new CallSiteArray(DependenciesClosure.class, new String[]{"implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "implementation", "testImplementation", "androidTestImplementation", "implementation", "androidTestImplementation"});
     }
 
     private static CallSite[] getCallSiteArray() {
